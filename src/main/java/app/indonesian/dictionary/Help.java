@@ -1,0 +1,468 @@
+package app.indonesian.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Hangman screen. All game state is static, so it outlives the activity and onCreate redraws from
+ * it. Menu must have loaded its word arrays first, because a new word is drawn with Random.nextInt
+ * of their counts, and that throws when a count is 0.
+ */
+public class Help extends Activity implements TextWatcher,
+TextToSpeech.OnInitListener {
+	static String learn1="";
+	static String learn2;
+	static String learn3="";
+	Button quit;
+	static TextView TextView1;
+	static TextView TextView2;
+	static TextView TextView3;
+	static TextView TextView4;
+	static TextView TextView5;
+	static TextView TextView6;
+	static TextView TextView7;
+	static TextView TextView8;
+	static TextView TextView9;
+	static TextView TextView10;
+	static TextView TextView11;
+	static TextView TextView12;
+	static TextView TextView13;
+	static TextView TextView14;
+	static TextView TextView15;
+	static TextView TextView16;
+	static TextView TextView17;
+	static TextView TextView18;
+	static String teach1;
+	static String lingo;
+	static String colour;
+	static CheckBox learn;
+	static CheckBox level;
+	static ImageView hangman;
+	public static int foundRec = 0;
+	static int numa = 1;
+	/**
+	 * Starts nonzero so the first onCreate hides every letter view. After that it holds the
+	 * answer's length.
+	 */
+	static int numb = 18;
+	static int numc = 1;
+	static int numd = 0;
+	static int nume = 0;
+	/**
+	 * 100 means no word has been drawn yet, and onTextChanged then only clears the input. A new
+	 * word sets it to 0 and each revealed character adds one; the game is won when tot == numb.
+	 */
+	static int tot = 100;
+	/**
+	 * Counts misses. Values 0 to 6 pick images a to g, and 7 (image h) means the game is lost or
+	 * none is running, so typed input is cleared and the answer spoken.
+	 */
+	static int wrong = 7;
+	static TextToSpeech tts;
+	static String question;
+	static String answer;
+	/**
+	 * "a" while a word is in play. The two start buttons do nothing until it goes back to "y" on a
+	 * win, a loss or quit.
+	 */
+	static String tested = "y";
+	static TextView find;
+	static TextView search;
+	Button english;
+	Button french;
+	final Random myRandom = new Random();
+    private InterstitialAd interstitial;
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.help);
+
+		french = (Button) findViewById(R.id.french);
+		quit = (Button) findViewById(R.id.quit);
+		english = (Button) findViewById(R.id.english);
+		level = (CheckBox) findViewById(R.id.level);
+
+		search = (TextView) findViewById(R.id.search);
+		find = (TextView) findViewById(R.id.find);
+		// Field numbers run opposite to the layout ids. TextView18 is R.id.TextView01, the only
+		// letter view that shows the word.
+		TextView1 = (TextView) findViewById(R.id.TextView18);
+		TextView2 = (TextView) findViewById(R.id.TextView17);
+		TextView3 = (TextView) findViewById(R.id.TextView16);
+		TextView4 = (TextView) findViewById(R.id.TextView15);
+		TextView5 = (TextView) findViewById(R.id.TextView14);
+		TextView6 = (TextView) findViewById(R.id.TextView13);
+		TextView7 = (TextView) findViewById(R.id.TextView12);
+		TextView8 = (TextView) findViewById(R.id.TextView11);
+		TextView9 = (TextView) findViewById(R.id.TextView10);
+		TextView10 = (TextView) findViewById(R.id.TextView09);
+		TextView11 = (TextView) findViewById(R.id.TextView08);
+		TextView12 = (TextView) findViewById(R.id.TextView07);
+		TextView13 = (TextView) findViewById(R.id.TextView06);
+		TextView14 = (TextView) findViewById(R.id.TextView05);
+		TextView15 = (TextView) findViewById(R.id.TextView04);
+		TextView16 = (TextView) findViewById(R.id.TextView03);
+		TextView17 = (TextView) findViewById(R.id.TextView02);
+		TextView18 = (TextView) findViewById(R.id.TextView01);
+		hangman = (ImageView) findViewById(R.id.hangman);
+		find.addTextChangedListener(this);
+
+		Intent checkIntent = new Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		tts = new TextToSpeech(Help.this, this);
+
+	       // Create the interstitial.
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000"); 
+       // Create ad request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+       // Begin loading the interstitial.
+        interstitial.loadAd(adRequest);
+
+		if (numb != 0) {
+			TextView1.setVisibility(View.INVISIBLE);
+			TextView2.setVisibility(View.INVISIBLE);
+			TextView3.setVisibility(View.INVISIBLE);
+			TextView4.setVisibility(View.INVISIBLE);
+			TextView5.setVisibility(View.INVISIBLE);
+			TextView6.setVisibility(View.INVISIBLE);
+			TextView7.setVisibility(View.INVISIBLE);
+			TextView8.setVisibility(View.INVISIBLE);
+			TextView9.setVisibility(View.INVISIBLE);
+			TextView10.setVisibility(View.INVISIBLE);
+			TextView11.setVisibility(View.INVISIBLE);
+			TextView12.setVisibility(View.INVISIBLE);
+			TextView13.setVisibility(View.INVISIBLE);
+			TextView14.setVisibility(View.INVISIBLE);
+			TextView15.setVisibility(View.INVISIBLE);
+			TextView16.setVisibility(View.INVISIBLE);
+			TextView17.setVisibility(View.INVISIBLE);
+			TextView18.setVisibility(View.INVISIBLE);
+		}
+		if (wrong == 0)
+			hangman.setImageResource(R.drawable.a);
+		if (wrong == 1)
+			hangman.setImageResource(R.drawable.b);
+		if (wrong == 2)
+			hangman.setImageResource(R.drawable.c);
+		if (wrong == 3)
+			hangman.setImageResource(R.drawable.d);
+		if (wrong == 4)
+			hangman.setImageResource(R.drawable.e);
+		if (wrong == 5)
+			hangman.setImageResource(R.drawable.f);
+		if (wrong == 6)
+			hangman.setImageResource(R.drawable.g);
+		if (wrong == 7) {
+			hangman.setImageResource(R.drawable.h);
+		}
+		// Redisplays the mask left over from before the activity was recreated.
+		TextView18.setText(learn3);
+		if (numb > 0) {
+			if (lingo == "eng")
+				TextView18.setVisibility(View.VISIBLE);
+			else {
+				TextView18.setVisibility(View.VISIBLE);
+			}
+		}
+
+		quit.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// Resetting here makes the next visit start on image h with an empty word.
+				tested = "y";
+				learn3 = "";
+				wrong = 7;
+				showAd();
+				finish();
+			}
+		});
+		english.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (!tested.equals("a")) {
+					nume = 0;
+					learn1 = "";
+					hangman.setImageResource(R.drawable.a);
+					TextView1.setText("_");
+					TextView2.setText("_");
+					TextView3.setText("_");
+					TextView4.setText("_");
+					TextView5.setText("_");
+					TextView6.setText("_");
+					TextView7.setText("_");
+					TextView8.setText("_");
+					TextView9.setText("_");
+					TextView10.setText("_");
+					TextView11.setText("_");
+					TextView12.setText("_");
+					TextView13.setText("_");
+					TextView14.setText("_");
+					TextView15.setText("_");
+					TextView16.setText("_");
+					TextView17.setText("_");
+					TextView18.setText("_");
+					wrong = 0;
+					tot = 0;
+					lingo = "eng";
+					tested = "a";
+					// Checked draws from the full list, unchecked from the smaller one.
+					if (level.isChecked()) {
+						numa = myRandom.nextInt(Menu.num);
+						// getAll() leaves the chosen pair in the static WordRec.str and
+						// WordRec.str1, which are read right after.
+						Menu.dicRec[numa].getAll();
+						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
+								WordRec.str1);
+						// Every drawn word is appended to the review list, and numrev is never
+						// reset here.
+						Menu.numrev++;
+						// Shows str and makes str1 the word to guess. The other button swaps them.
+						checkrecords(WordRec.str, WordRec.str1);
+					} else {
+						numa = myRandom.nextInt(Menu.numl);
+						Menu.smallRec[numa].getAll();
+						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
+								WordRec.str1);
+						Menu.numrev++;
+						checkrecords(WordRec.str, WordRec.str1);
+					}
+					// Set after checkrecords has spoken the prompt, so a later speak(answer) uses
+					// the other language.
+					Locale loc = new Locale(Menu.tts2, "", "");
+					tts.setLanguage(loc);
+				}
+			}
+		});
+		french.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (!tested.equals("a")) {
+					nume = 0;
+					learn1 = "";
+					hangman.setImageResource(R.drawable.a);
+					TextView1.setText("_");
+					TextView2.setText("_");
+					TextView3.setText("_");
+					TextView4.setText("_");
+					TextView5.setText("_");
+					TextView6.setText("_");
+					TextView7.setText("_");
+					TextView8.setText("_");
+					TextView9.setText("_");
+					TextView10.setText("_");
+					TextView11.setText("_");
+					TextView12.setText("_");
+					TextView13.setText("_");
+					TextView14.setText("_");
+					TextView15.setText("_");
+					TextView16.setText("_");
+					TextView17.setText("_");
+					TextView18.setText("_");
+					wrong = 0;
+					tot = 0;
+					lingo = "thai";
+					tested = "a";
+					if (level.isChecked()) {
+						numa = myRandom.nextInt(Menu.num);
+						Menu.dicRec[numa].getAll();
+						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
+								WordRec.str1);
+						Menu.numrev++;
+						checkrecords(WordRec.str1, WordRec.str);
+					} else {
+						numa = myRandom.nextInt(Menu.numl);
+						Menu.smallRec[numa].getAll();
+						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
+								WordRec.str1);
+						Menu.numrev++;
+						checkrecords(WordRec.str1, WordRec.str);
+					}
+					Locale loc = new Locale(Menu.tts1, "", "");
+					tts.setLanguage(loc);
+				}
+			}
+		});
+	}
+
+	@Override
+	public void onInit(int status) {
+	}
+
+	/**
+	 * Starts a round: shows the prompt, masks the answer and speaks the prompt. Spaces stay
+	 * visible and every other character becomes a black circle, so "kapal layar" gives "●●●●●
+	 * ●●●●●" with numb = 11.
+	 */
+	private static void checkrecords(String thai, String english) {
+		search.setText(thai);
+		numb = english.length();
+		answer = english;
+		learn2 = "";
+		TextView1.setVisibility(View.INVISIBLE);
+		TextView2.setVisibility(View.INVISIBLE);
+		TextView3.setVisibility(View.INVISIBLE);
+		TextView4.setVisibility(View.INVISIBLE);
+		TextView5.setVisibility(View.INVISIBLE);
+		TextView6.setVisibility(View.INVISIBLE);
+		TextView7.setVisibility(View.INVISIBLE);
+		TextView8.setVisibility(View.INVISIBLE);
+		TextView9.setVisibility(View.INVISIBLE);
+		TextView10.setVisibility(View.INVISIBLE);
+		TextView11.setVisibility(View.INVISIBLE);
+		TextView12.setVisibility(View.INVISIBLE);
+		TextView13.setVisibility(View.INVISIBLE);
+		TextView14.setVisibility(View.INVISIBLE);
+		TextView15.setVisibility(View.INVISIBLE);
+		TextView16.setVisibility(View.INVISIBLE);
+		TextView17.setVisibility(View.INVISIBLE);
+		TextView18.setVisibility(View.INVISIBLE);
+		TextView18.setVisibility(View.VISIBLE);
+		learn3 = "";
+		for (int c = 1; c < (numb + 1); c++) {
+			learn1 = answer.substring(c - 1, c);
+			if (learn1.equals(" ")) {
+				learn3 += " ";
+			} else {
+				learn3 += "\u25CF";
+			}
+		}
+		TextView18.setText(learn3);
+		learn2 = learn3;
+		// == works here only because lingo is only ever assigned string literals, which are
+		// interned.
+		if (lingo == "eng") {
+			Locale loc = new Locale(Menu.tts1, "", "");
+			tts.setLanguage(loc);
+			// 0 is QUEUE_FLUSH, so any speech still playing is cut off.
+			tts.speak(thai, 0, null);
+		} else {
+			Locale loc = new Locale(Menu.tts2, "", "");
+			tts.setLanguage(loc);
+			tts.speak(thai, 0, null);
+		}
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count,
+			int after) {
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (tot == 100) {
+			// Detaching the listener keeps setText("") from re-entering this method.
+			find.removeTextChangedListener(this);
+			find.setText("");
+			find.addTextChangedListener(this);
+		} else {
+			teach1 = find.getText().toString();
+			numc = teach1.length();
+			if (answer.length() == 0 || numc == 0) {
+			} else {
+				numd = 0;
+				if (wrong == 7) {
+					find.removeTextChangedListener(this);
+					find.setText("");
+					find.addTextChangedListener(this);
+					tts.speak(answer, 0, null);
+				} else if (tot == numb) {
+					find.removeTextChangedListener(this);
+					find.setText("");
+					find.addTextChangedListener(this);
+					tts.speak(answer, 0, null);
+				} else {
+					// Only the last character typed counts as the guess.
+					if (numc < 2)
+						question = teach1.substring(0, numc);
+					else
+						question = teach1.substring(numc - 1, numc);
+					question = question.toLowerCase();
+					// learn1 is set to the whole input after each guess, so a letter typed earlier
+					// is ignored and costs nothing.
+					if (learn1.indexOf(question) == -1) {
+						// The guess is lower-cased but the answer is not, so it must match the
+						// answer's stored case.
+						if (answer.indexOf(question) == -1)
+							wrong = wrong + 1;
+						learn3 = "";
+						// Rebuilds the display one character at a time from the answer and the
+						// current mask, both numb long. With answer "ragi", mask "●●●●" and guess
+						// "a", the result is "●a●●" and tot rises by 1, once per matching
+						// position.
+						for (int c = 1; c < (numb + 1); c++) {
+							learn1 = answer.substring(c - 1, c);
+							learn2 = TextView18.getText().toString()
+									.substring(c - 1, c);
+							if (question.equals(learn1)) {
+								tot = tot + 1;
+								learn3 += learn1;
+							} else {
+								learn3 += learn2;
+							}
+						}
+						TextView18.setText(learn3);
+						if (wrong == 1)
+							hangman.setImageResource(R.drawable.b);
+						if (wrong == 2)
+							hangman.setImageResource(R.drawable.c);
+						if (wrong == 3)
+							hangman.setImageResource(R.drawable.d);
+						if (wrong == 4)
+							hangman.setImageResource(R.drawable.e);
+						if (wrong == 5)
+							hangman.setImageResource(R.drawable.f);
+						if (wrong == 6)
+							hangman.setImageResource(R.drawable.g);
+						// Seventh miss: shows the full answer and frees the start buttons.
+						if (wrong == 7) {
+							tested = "y";
+							find.removeTextChangedListener(this);
+							find.setText("");
+							find.addTextChangedListener(this);
+							hangman.setImageResource(R.drawable.h);
+							TextView18.setText(answer);
+							tts.speak(answer, 0, null);
+						}
+						if (tot == numb) {
+							find.removeTextChangedListener(this);
+							find.setText("");
+							find.addTextChangedListener(this);
+							tested = "y";
+							tts.speak(answer, 0, null);
+						}
+						learn1 = teach1;
+					} else
+						learn1 = teach1;
+				}
+			}
+		}
+	}
+
+	/**
+	 * Quits without an ad if none has finished loading.
+	 */
+	private void showAd() {
+	    // Show the ad if it's ready
+	    if (interstitial.isLoaded()) {
+	        interstitial.show();
+	    }
+	  }
+}
