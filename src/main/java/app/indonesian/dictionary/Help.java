@@ -333,9 +333,10 @@ TextToSpeech.OnInitListener {
 		TextView18.setVisibility(View.VISIBLE);
 		learn3 = "";
 		for (int c = 1; c < (numb + 1); c++) {
-			learn1 = answer.substring(c - 1, c);
-			if (learn1.equals(" ")) {
+			// A shown space counts as revealed, so tot can reach numb.
+			if (answer.substring(c - 1, c).equals(" ")) {
 				learn3 += " ";
+				tot = tot + 1;
 			} else {
 				learn3 += "\u25CF";
 			}
@@ -406,12 +407,12 @@ TextToSpeech.OnInitListener {
 						// Rebuilds the display one character at a time from the answer and the
 						// current mask, both numb long. With answer "ragi", mask "●●●●" and guess
 						// "a", the result is "●a●●" and tot rises by 1, once per matching
-						// position.
+						// position that was still hidden.
 						for (int c = 1; c < (numb + 1); c++) {
 							learn1 = answer.substring(c - 1, c);
 							learn2 = TextView18.getText().toString()
 									.substring(c - 1, c);
-							if (question.equals(learn1)) {
+							if (question.equals(learn1) && !learn2.equals(learn1)) {
 								tot = tot + 1;
 								learn3 += learn1;
 							} else {

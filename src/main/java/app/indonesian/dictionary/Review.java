@@ -242,6 +242,15 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener {
         }
     }
  
+    /**
+     * Speaks a row of a list of paired rows: even rows hold the English, in tts1's language, odd
+     * rows the Indonesian behind three spaces, in tts2's.
+     */
+    static void speakRow(TextToSpeech tts, ListView list, int pos) {
+    	tts.setLanguage(new Locale(pos % 2 == 0 ? Menu.tts1 : Menu.tts2, "", ""));
+    	tts.speak(list.getItemAtPosition(pos).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
+    }
+
 	@Override
 	public void onInit(int status) {
 		

@@ -1,0 +1,9 @@
+package app.indonesian.dictionary;
+
+class OtherRecords13 {
+
+	public static void check() {
+		// This slice's pairs are not part of this source.
+	}
+
+}

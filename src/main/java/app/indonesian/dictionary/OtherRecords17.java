@@ -1,0 +1,9 @@
+package app.indonesian.dictionary;
+
+class OtherRecords17 {
+
+	public static void check() {
+		// This slice's pairs are not part of this source.
+	}
+
+}

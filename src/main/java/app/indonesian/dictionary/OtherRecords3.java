@@ -1,0 +1,9 @@
+package app.indonesian.dictionary;
+
+class OtherRecords3 {
+
+	public static void check() {
+		// This slice's pairs are not part of this source.
+	}
+
+}
