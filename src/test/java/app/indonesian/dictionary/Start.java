@@ -32,9 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDrawable;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -157,10 +155,9 @@ public class Start {
 			if (view instanceof CompoundButton)
 				line += ((CompoundButton) view).isChecked() ? " [x]" : " [ ]";
 			Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
-			if (drawable != null && ((ShadowDrawable) Shadow.extract(drawable))
-					.getCreatedFromResId() > 0)
+			if (drawable != null && shadowOf(drawable).getCreatedFromResId() > 0)
 				line += " " + view.getResources().getResourceEntryName(
-						((ShadowDrawable) Shadow.extract(drawable)).getCreatedFromResId());
+						shadowOf(drawable).getCreatedFromResId());
 			System.out.println(line);
 			if (view instanceof ListView) {
 				Adapter adapter = ((ListView) view).getAdapter();
