@@ -77,6 +77,12 @@ TextToSpeech.OnInitListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 	}
 }

@@ -85,6 +85,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 	}
 }

@@ -50,6 +50,12 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 	}
 }

@@ -79,6 +79,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 	}
 }

@@ -46,5 +46,6 @@ public class DictTest {
 		assertEquals(new Locale(Menu.tts2, "", ""), Screens.language());
 		dict.findViewById(R.id.quit).performClick();
 		assertTrue(dict.isFinishing());
+		assertTrue(Screens.speechShutDownOnDestroy());
 	}
 }

@@ -37,6 +37,7 @@ public class GuideTest {
 		assertEquals(5, list.getAdapter().getCount());
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		assertTrue(Screens.speechShutDownOnDestroy());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package app.indonesian.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -24,5 +25,6 @@ public class LearnTest {
 		Screens.tapRow(list, 1);
 		assertEquals(Menu.smallRec[0].getType(), Screens.spoken());
 		assertEquals(new Locale(Menu.tts2, "", ""), Screens.language());
+		assertTrue(Screens.speechShutDownOnDestroy());
 	}
 }

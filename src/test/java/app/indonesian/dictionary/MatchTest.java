@@ -40,5 +40,6 @@ public class MatchTest {
 		assertEquals(indonesian, Screens.spoken());
 		assertEquals(new Locale(Menu.tts2, "", ""), Screens.language());
 		assertTrue(Screens.isSmallPair(Screens.text(match, R.id.search), match.word.getType()));
+		assertTrue(Screens.speechShutDownOnDestroy());
 	}
 }

@@ -1,6 +1,7 @@
 package app.indonesian.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -65,5 +66,6 @@ public class ReviewTest {
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, list.getAdapter().getCount());
+		assertTrue(Screens.speechShutDownOnDestroy());
 	}
 }

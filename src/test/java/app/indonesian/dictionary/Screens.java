@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  */
 class Screens {
 	static Menu menu;
+	static ActivityController<? extends Activity> opened;
 
 	static Menu menu() {
 		menu = Robolectric.buildActivity(Menu.class).setup().get();
@@ -33,8 +35,18 @@ class Screens {
 		menu().findViewById(button).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		Class<?> screen = Class.forName(intent.getComponent().getClassName());
-		return (T) Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup()
-				.get();
+		opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent)
+				.setup();
+		return (T) opened.get();
+	}
+
+	/**
+	 * Ends the screen opened last as Android does once it has finished, and tells whether its
+	 * TextToSpeech was shut down.
+	 */
+	static boolean speechShutDownOnDestroy() {
+		opened.pause().stop().destroy();
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown();
 	}
 
 	static List<String> rows(ListView list) {

@@ -31,5 +31,6 @@ public class WordTest {
 		word.findViewById(R.id.show).performClick();
 		assertTrue(Screens.isSmallPair(Screens.text(word, R.id.search),
 				Screens.text(word, R.id.answer)));
+		assertTrue(Screens.speechShutDownOnDestroy());
 	}
 }
