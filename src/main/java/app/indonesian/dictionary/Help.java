@@ -29,24 +29,24 @@ TextToSpeech.OnInitListener {
 	static String learn2;
 	static String learn3="";
 	Button quit;
-	static TextView TextView1;
-	static TextView TextView2;
-	static TextView TextView3;
-	static TextView TextView4;
-	static TextView TextView5;
-	static TextView TextView6;
-	static TextView TextView7;
-	static TextView TextView8;
-	static TextView TextView9;
-	static TextView TextView10;
-	static TextView TextView11;
-	static TextView TextView12;
-	static TextView TextView13;
-	static TextView TextView14;
-	static TextView TextView15;
-	static TextView TextView16;
-	static TextView TextView17;
 	static TextView TextView18;
+	static TextView TextView17;
+	static TextView TextView16;
+	static TextView TextView15;
+	static TextView TextView14;
+	static TextView TextView13;
+	static TextView TextView12;
+	static TextView TextView11;
+	static TextView TextView10;
+	static TextView TextView9;
+	static TextView TextView8;
+	static TextView TextView7;
+	static TextView TextView6;
+	static TextView TextView5;
+	static TextView TextView4;
+	static TextView TextView3;
+	static TextView TextView2;
+	static TextView TextView1;
 	static String teach1;
 	static String lingo;
 	static String colour;
@@ -99,26 +99,25 @@ TextToSpeech.OnInitListener {
 
 		search = (TextView) findViewById(R.id.search);
 		find = (TextView) findViewById(R.id.find);
-		// Field numbers run opposite to the layout ids. TextView18 is R.id.TextView01, the only
-		// letter view that shows the word.
-		TextView1 = (TextView) findViewById(R.id.TextView18);
-		TextView2 = (TextView) findViewById(R.id.TextView17);
-		TextView3 = (TextView) findViewById(R.id.TextView16);
-		TextView4 = (TextView) findViewById(R.id.TextView15);
-		TextView5 = (TextView) findViewById(R.id.TextView14);
-		TextView6 = (TextView) findViewById(R.id.TextView13);
-		TextView7 = (TextView) findViewById(R.id.TextView12);
-		TextView8 = (TextView) findViewById(R.id.TextView11);
-		TextView9 = (TextView) findViewById(R.id.TextView10);
-		TextView10 = (TextView) findViewById(R.id.TextView09);
-		TextView11 = (TextView) findViewById(R.id.TextView08);
-		TextView12 = (TextView) findViewById(R.id.TextView07);
-		TextView13 = (TextView) findViewById(R.id.TextView06);
-		TextView14 = (TextView) findViewById(R.id.TextView05);
-		TextView15 = (TextView) findViewById(R.id.TextView04);
-		TextView16 = (TextView) findViewById(R.id.TextView03);
-		TextView17 = (TextView) findViewById(R.id.TextView02);
-		TextView18 = (TextView) findViewById(R.id.TextView01);
+		// TextView1 is the only letter view that shows the word.
+		TextView18 = (TextView) findViewById(R.id.TextView18);
+		TextView17 = (TextView) findViewById(R.id.TextView17);
+		TextView16 = (TextView) findViewById(R.id.TextView16);
+		TextView15 = (TextView) findViewById(R.id.TextView15);
+		TextView14 = (TextView) findViewById(R.id.TextView14);
+		TextView13 = (TextView) findViewById(R.id.TextView13);
+		TextView12 = (TextView) findViewById(R.id.TextView12);
+		TextView11 = (TextView) findViewById(R.id.TextView11);
+		TextView10 = (TextView) findViewById(R.id.TextView10);
+		TextView9 = (TextView) findViewById(R.id.TextView09);
+		TextView8 = (TextView) findViewById(R.id.TextView08);
+		TextView7 = (TextView) findViewById(R.id.TextView07);
+		TextView6 = (TextView) findViewById(R.id.TextView06);
+		TextView5 = (TextView) findViewById(R.id.TextView05);
+		TextView4 = (TextView) findViewById(R.id.TextView04);
+		TextView3 = (TextView) findViewById(R.id.TextView03);
+		TextView2 = (TextView) findViewById(R.id.TextView02);
+		TextView1 = (TextView) findViewById(R.id.TextView01);
 		hangman = (ImageView) findViewById(R.id.hangman);
 		find.addTextChangedListener(this);
 
@@ -136,24 +135,24 @@ TextToSpeech.OnInitListener {
         interstitial.loadAd(adRequest);
 
 		if (numb != 0) {
-			TextView1.setVisibility(View.INVISIBLE);
-			TextView2.setVisibility(View.INVISIBLE);
-			TextView3.setVisibility(View.INVISIBLE);
-			TextView4.setVisibility(View.INVISIBLE);
-			TextView5.setVisibility(View.INVISIBLE);
-			TextView6.setVisibility(View.INVISIBLE);
-			TextView7.setVisibility(View.INVISIBLE);
-			TextView8.setVisibility(View.INVISIBLE);
-			TextView9.setVisibility(View.INVISIBLE);
-			TextView10.setVisibility(View.INVISIBLE);
-			TextView11.setVisibility(View.INVISIBLE);
-			TextView12.setVisibility(View.INVISIBLE);
-			TextView13.setVisibility(View.INVISIBLE);
-			TextView14.setVisibility(View.INVISIBLE);
-			TextView15.setVisibility(View.INVISIBLE);
-			TextView16.setVisibility(View.INVISIBLE);
-			TextView17.setVisibility(View.INVISIBLE);
 			TextView18.setVisibility(View.INVISIBLE);
+			TextView17.setVisibility(View.INVISIBLE);
+			TextView16.setVisibility(View.INVISIBLE);
+			TextView15.setVisibility(View.INVISIBLE);
+			TextView14.setVisibility(View.INVISIBLE);
+			TextView13.setVisibility(View.INVISIBLE);
+			TextView12.setVisibility(View.INVISIBLE);
+			TextView11.setVisibility(View.INVISIBLE);
+			TextView10.setVisibility(View.INVISIBLE);
+			TextView9.setVisibility(View.INVISIBLE);
+			TextView8.setVisibility(View.INVISIBLE);
+			TextView7.setVisibility(View.INVISIBLE);
+			TextView6.setVisibility(View.INVISIBLE);
+			TextView5.setVisibility(View.INVISIBLE);
+			TextView4.setVisibility(View.INVISIBLE);
+			TextView3.setVisibility(View.INVISIBLE);
+			TextView2.setVisibility(View.INVISIBLE);
+			TextView1.setVisibility(View.INVISIBLE);
 		}
 		if (wrong == 0)
 			hangman.setImageResource(R.drawable.a);
@@ -173,12 +172,12 @@ TextToSpeech.OnInitListener {
 			hangman.setImageResource(R.drawable.h);
 		}
 		// Redisplays the mask left over from before the activity was recreated.
-		TextView18.setText(learn3);
+		TextView1.setText(learn3);
 		if (numb > 0) {
 			if (lingo == "eng")
-				TextView18.setVisibility(View.VISIBLE);
+				TextView1.setVisibility(View.VISIBLE);
 			else {
-				TextView18.setVisibility(View.VISIBLE);
+				TextView1.setVisibility(View.VISIBLE);
 			}
 		}
 
@@ -198,24 +197,24 @@ TextToSpeech.OnInitListener {
 					nume = 0;
 					learn1 = "";
 					hangman.setImageResource(R.drawable.a);
-					TextView1.setText("_");
-					TextView2.setText("_");
-					TextView3.setText("_");
-					TextView4.setText("_");
-					TextView5.setText("_");
-					TextView6.setText("_");
-					TextView7.setText("_");
-					TextView8.setText("_");
-					TextView9.setText("_");
-					TextView10.setText("_");
-					TextView11.setText("_");
-					TextView12.setText("_");
-					TextView13.setText("_");
-					TextView14.setText("_");
-					TextView15.setText("_");
-					TextView16.setText("_");
-					TextView17.setText("_");
 					TextView18.setText("_");
+					TextView17.setText("_");
+					TextView16.setText("_");
+					TextView15.setText("_");
+					TextView14.setText("_");
+					TextView13.setText("_");
+					TextView12.setText("_");
+					TextView11.setText("_");
+					TextView10.setText("_");
+					TextView9.setText("_");
+					TextView8.setText("_");
+					TextView7.setText("_");
+					TextView6.setText("_");
+					TextView5.setText("_");
+					TextView4.setText("_");
+					TextView3.setText("_");
+					TextView2.setText("_");
+					TextView1.setText("_");
 					wrong = 0;
 					tot = 0;
 					lingo = "eng";
@@ -254,24 +253,24 @@ TextToSpeech.OnInitListener {
 					nume = 0;
 					learn1 = "";
 					hangman.setImageResource(R.drawable.a);
-					TextView1.setText("_");
-					TextView2.setText("_");
-					TextView3.setText("_");
-					TextView4.setText("_");
-					TextView5.setText("_");
-					TextView6.setText("_");
-					TextView7.setText("_");
-					TextView8.setText("_");
-					TextView9.setText("_");
-					TextView10.setText("_");
-					TextView11.setText("_");
-					TextView12.setText("_");
-					TextView13.setText("_");
-					TextView14.setText("_");
-					TextView15.setText("_");
-					TextView16.setText("_");
-					TextView17.setText("_");
 					TextView18.setText("_");
+					TextView17.setText("_");
+					TextView16.setText("_");
+					TextView15.setText("_");
+					TextView14.setText("_");
+					TextView13.setText("_");
+					TextView12.setText("_");
+					TextView11.setText("_");
+					TextView10.setText("_");
+					TextView9.setText("_");
+					TextView8.setText("_");
+					TextView7.setText("_");
+					TextView6.setText("_");
+					TextView5.setText("_");
+					TextView4.setText("_");
+					TextView3.setText("_");
+					TextView2.setText("_");
+					TextView1.setText("_");
 					wrong = 0;
 					tot = 0;
 					lingo = "thai";
@@ -318,25 +317,25 @@ TextToSpeech.OnInitListener {
 		numb = english.length();
 		answer = english;
 		learn2 = "";
-		TextView1.setVisibility(View.INVISIBLE);
-		TextView2.setVisibility(View.INVISIBLE);
-		TextView3.setVisibility(View.INVISIBLE);
-		TextView4.setVisibility(View.INVISIBLE);
-		TextView5.setVisibility(View.INVISIBLE);
-		TextView6.setVisibility(View.INVISIBLE);
-		TextView7.setVisibility(View.INVISIBLE);
-		TextView8.setVisibility(View.INVISIBLE);
-		TextView9.setVisibility(View.INVISIBLE);
-		TextView10.setVisibility(View.INVISIBLE);
-		TextView11.setVisibility(View.INVISIBLE);
-		TextView12.setVisibility(View.INVISIBLE);
-		TextView13.setVisibility(View.INVISIBLE);
-		TextView14.setVisibility(View.INVISIBLE);
-		TextView15.setVisibility(View.INVISIBLE);
-		TextView16.setVisibility(View.INVISIBLE);
-		TextView17.setVisibility(View.INVISIBLE);
 		TextView18.setVisibility(View.INVISIBLE);
-		TextView18.setVisibility(View.VISIBLE);
+		TextView17.setVisibility(View.INVISIBLE);
+		TextView16.setVisibility(View.INVISIBLE);
+		TextView15.setVisibility(View.INVISIBLE);
+		TextView14.setVisibility(View.INVISIBLE);
+		TextView13.setVisibility(View.INVISIBLE);
+		TextView12.setVisibility(View.INVISIBLE);
+		TextView11.setVisibility(View.INVISIBLE);
+		TextView10.setVisibility(View.INVISIBLE);
+		TextView9.setVisibility(View.INVISIBLE);
+		TextView8.setVisibility(View.INVISIBLE);
+		TextView7.setVisibility(View.INVISIBLE);
+		TextView6.setVisibility(View.INVISIBLE);
+		TextView5.setVisibility(View.INVISIBLE);
+		TextView4.setVisibility(View.INVISIBLE);
+		TextView3.setVisibility(View.INVISIBLE);
+		TextView2.setVisibility(View.INVISIBLE);
+		TextView1.setVisibility(View.INVISIBLE);
+		TextView1.setVisibility(View.VISIBLE);
 		learn3 = "";
 		for (int c = 1; c < (numb + 1); c++) {
 			// A shown space counts as revealed, so tot can reach numb.
@@ -347,7 +346,7 @@ TextToSpeech.OnInitListener {
 				learn3 += "\u25CF";
 			}
 		}
-		TextView18.setText(learn3);
+		TextView1.setText(learn3);
 		learn2 = learn3;
 		// == works here only because lingo is only ever assigned string literals, which are
 		// interned.
@@ -416,7 +415,7 @@ TextToSpeech.OnInitListener {
 						// position that was still hidden.
 						for (int c = 1; c < (numb + 1); c++) {
 							learn1 = answer.substring(c - 1, c);
-							learn2 = TextView18.getText().toString()
+							learn2 = TextView1.getText().toString()
 									.substring(c - 1, c);
 							if (question.equals(learn1) && !learn2.equals(learn1)) {
 								tot = tot + 1;
@@ -425,7 +424,7 @@ TextToSpeech.OnInitListener {
 								learn3 += learn2;
 							}
 						}
-						TextView18.setText(learn3);
+						TextView1.setText(learn3);
 						if (wrong == 1)
 							hangman.setImageResource(R.drawable.b);
 						if (wrong == 2)
@@ -445,7 +444,7 @@ TextToSpeech.OnInitListener {
 							find.setText("");
 							find.addTextChangedListener(this);
 							hangman.setImageResource(R.drawable.h);
-							TextView18.setText(answer);
+							TextView1.setText(answer);
 							tts.speak(answer, 0, null);
 						}
 						if (tot == numb) {
