@@ -353,12 +353,11 @@ TextToSpeech.OnInitListener {
 		if (lingo == "eng") {
 			Locale loc = new Locale(Menu.tts1, "", "");
 			tts.setLanguage(loc);
-			// 0 is QUEUE_FLUSH, so any speech still playing is cut off.
-			tts.speak(thai, 0, null);
+			tts.speak(thai, TextToSpeech.QUEUE_FLUSH, null);
 		} else {
 			Locale loc = new Locale(Menu.tts2, "", "");
 			tts.setLanguage(loc);
-			tts.speak(thai, 0, null);
+			tts.speak(thai, TextToSpeech.QUEUE_FLUSH, null);
 		}
 	}
 
@@ -388,12 +387,12 @@ TextToSpeech.OnInitListener {
 					find.removeTextChangedListener(this);
 					find.setText("");
 					find.addTextChangedListener(this);
-					tts.speak(answer, 0, null);
+					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 				} else if (tot == numb) {
 					find.removeTextChangedListener(this);
 					find.setText("");
 					find.addTextChangedListener(this);
-					tts.speak(answer, 0, null);
+					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 				} else {
 					// Only the last character typed counts as the guess.
 					if (numc < 2)
@@ -445,14 +444,14 @@ TextToSpeech.OnInitListener {
 							find.addTextChangedListener(this);
 							hangman.setImageResource(R.drawable.h);
 							TextView1.setText(answer);
-							tts.speak(answer, 0, null);
+							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 						}
 						if (tot == numb) {
 							find.removeTextChangedListener(this);
 							find.setText("");
 							find.addTextChangedListener(this);
 							tested = "y";
-							tts.speak(answer, 0, null);
+							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 						}
 						learn1 = teach1;
 					} else
