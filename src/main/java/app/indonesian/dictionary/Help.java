@@ -25,9 +25,9 @@ import java.util.Random;
  */
 public class Help extends Activity implements TextWatcher,
 TextToSpeech.OnInitListener {
-	static String learn1="";
-	static String learn2;
-	static String learn3="";
+	static String letters="";
+	static String shown;
+	static String mask="";
 	Button quit;
 	static TextView TextView18;
 	static TextView TextView17;
@@ -47,25 +47,26 @@ TextToSpeech.OnInitListener {
 	static TextView TextView3;
 	static TextView TextView2;
 	static TextView TextView1;
-	static String teach1;
+	static String typed;
 	static String lingo;
 	static String colour;
 	static CheckBox learn;
 	static CheckBox level;
 	static ImageView hangman;
 	public static int foundRec = 0;
-	static int numa = 1;
+	static int wordIndex = 1;
 	/**
 	 * Starts nonzero so the first onCreate hides every letter view. After that it holds the
 	 * answer's length.
 	 */
-	static int numb = 18;
-	static int numc = 1;
+	static int answerLength = 18;
+	static int typedLength = 1;
 	static int numd = 0;
 	static int nume = 0;
 	/**
 	 * 100 means no word has been drawn yet, and onTextChanged then only clears the input. A new
-	 * word sets it to 0 and each revealed character adds one; the game is won when tot == numb.
+	 * word sets it to 0 and each revealed character adds one; the game is won when
+	 * tot == answerLength.
 	 */
 	static int tot = 100;
 	/**
@@ -74,7 +75,7 @@ TextToSpeech.OnInitListener {
 	 */
 	static int wrong = 7;
 	static TextToSpeech tts;
-	static String question;
+	static String guess;
 	static String answer;
 	/**
 	 * "a" while a word is in play. The two start buttons do nothing until it goes back to "y" on a
@@ -84,7 +85,7 @@ TextToSpeech.OnInitListener {
 	static TextView find;
 	static TextView search;
 	Button english;
-	Button french;
+	Button indonesian;
 	final Random myRandom = new Random();
     private InterstitialAd interstitial;
 
@@ -92,7 +93,7 @@ TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
 
-		french = (Button) findViewById(R.id.french);
+		indonesian = (Button) findViewById(R.id.french);
 		quit = (Button) findViewById(R.id.quit);
 		english = (Button) findViewById(R.id.english);
 		level = (CheckBox) findViewById(R.id.level);
@@ -134,7 +135,7 @@ TextToSpeech.OnInitListener {
        // Begin loading the interstitial.
         interstitial.loadAd(adRequest);
 
-		if (numb != 0) {
+		if (answerLength != 0) {
 			TextView18.setVisibility(View.INVISIBLE);
 			TextView17.setVisibility(View.INVISIBLE);
 			TextView16.setVisibility(View.INVISIBLE);
@@ -172,8 +173,8 @@ TextToSpeech.OnInitListener {
 			hangman.setImageResource(R.drawable.h);
 		}
 		// Redisplays the mask left over from before the activity was recreated.
-		TextView1.setText(learn3);
-		if (numb > 0) {
+		TextView1.setText(mask);
+		if (answerLength > 0) {
 			if (lingo == "eng")
 				TextView1.setVisibility(View.VISIBLE);
 			else {
@@ -185,7 +186,7 @@ TextToSpeech.OnInitListener {
 			public void onClick(View v) {
 				// Resetting here makes the next visit start on image h with an empty word.
 				tested = "y";
-				learn3 = "";
+				mask = "";
 				wrong = 7;
 				showAd();
 				finish();
@@ -195,7 +196,7 @@ TextToSpeech.OnInitListener {
 			public void onClick(View v) {
 				if (!tested.equals("a")) {
 					nume = 0;
-					learn1 = "";
+					letters = "";
 					hangman.setImageResource(R.drawable.a);
 					TextView18.setText("_");
 					TextView17.setText("_");
@@ -221,10 +222,10 @@ TextToSpeech.OnInitListener {
 					tested = "a";
 					// Checked draws from the full list, unchecked from the smaller one.
 					if (level.isChecked()) {
-						numa = myRandom.nextInt(Menu.num);
+						wordIndex = myRandom.nextInt(Menu.num);
 						// getAll() leaves the chosen pair in the static WordRec.str and
 						// WordRec.str1, which are read right after.
-						Menu.dicRec[numa].getAll();
+						Menu.dicRec[wordIndex].getAll();
 						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
 								WordRec.str1);
 						// Every drawn word is appended to the review list, and numrev is never
@@ -233,8 +234,8 @@ TextToSpeech.OnInitListener {
 						// Shows str and makes str1 the word to guess. The other button swaps them.
 						checkrecords(WordRec.str, WordRec.str1);
 					} else {
-						numa = myRandom.nextInt(Menu.numl);
-						Menu.smallRec[numa].getAll();
+						wordIndex = myRandom.nextInt(Menu.numl);
+						Menu.smallRec[wordIndex].getAll();
 						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
 								WordRec.str1);
 						Menu.numrev++;
@@ -247,11 +248,11 @@ TextToSpeech.OnInitListener {
 				}
 			}
 		});
-		french.setOnClickListener(new View.OnClickListener() {
+		indonesian.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (!tested.equals("a")) {
 					nume = 0;
-					learn1 = "";
+					letters = "";
 					hangman.setImageResource(R.drawable.a);
 					TextView18.setText("_");
 					TextView17.setText("_");
@@ -276,15 +277,15 @@ TextToSpeech.OnInitListener {
 					lingo = "thai";
 					tested = "a";
 					if (level.isChecked()) {
-						numa = myRandom.nextInt(Menu.num);
-						Menu.dicRec[numa].getAll();
+						wordIndex = myRandom.nextInt(Menu.num);
+						Menu.dicRec[wordIndex].getAll();
 						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
 								WordRec.str1);
 						Menu.numrev++;
 						checkrecords(WordRec.str1, WordRec.str);
 					} else {
-						numa = myRandom.nextInt(Menu.numl);
-						Menu.smallRec[numa].getAll();
+						wordIndex = myRandom.nextInt(Menu.numl);
+						Menu.smallRec[wordIndex].getAll();
 						Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,
 								WordRec.str1);
 						Menu.numrev++;
@@ -310,13 +311,13 @@ TextToSpeech.OnInitListener {
 	/**
 	 * Starts a round: shows the prompt, masks the answer and speaks the prompt. Spaces stay
 	 * visible and every other character becomes a black circle, so "kapal layar" gives "●●●●●
-	 * ●●●●●" with numb = 11.
+	 * ●●●●●" with answerLength = 11.
 	 */
-	private static void checkrecords(String thai, String english) {
-		search.setText(thai);
-		numb = english.length();
-		answer = english;
-		learn2 = "";
+	private static void checkrecords(String prompt, String word) {
+		search.setText(prompt);
+		answerLength = word.length();
+		answer = word;
+		shown = "";
 		TextView18.setVisibility(View.INVISIBLE);
 		TextView17.setVisibility(View.INVISIBLE);
 		TextView16.setVisibility(View.INVISIBLE);
@@ -336,28 +337,28 @@ TextToSpeech.OnInitListener {
 		TextView2.setVisibility(View.INVISIBLE);
 		TextView1.setVisibility(View.INVISIBLE);
 		TextView1.setVisibility(View.VISIBLE);
-		learn3 = "";
-		for (int c = 1; c < (numb + 1); c++) {
-			// A shown space counts as revealed, so tot can reach numb.
+		mask = "";
+		for (int c = 1; c < (answerLength + 1); c++) {
+			// A shown space counts as revealed, so tot can reach answerLength.
 			if (answer.substring(c - 1, c).equals(" ")) {
-				learn3 += " ";
+				mask += " ";
 				tot = tot + 1;
 			} else {
-				learn3 += "\u25CF";
+				mask += "\u25CF";
 			}
 		}
-		TextView1.setText(learn3);
-		learn2 = learn3;
+		TextView1.setText(mask);
+		shown = mask;
 		// == works here only because lingo is only ever assigned string literals, which are
 		// interned.
 		if (lingo == "eng") {
 			Locale loc = new Locale(Menu.tts1, "", "");
 			tts.setLanguage(loc);
-			tts.speak(thai, TextToSpeech.QUEUE_FLUSH, null);
+			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		} else {
 			Locale loc = new Locale(Menu.tts2, "", "");
 			tts.setLanguage(loc);
-			tts.speak(thai, TextToSpeech.QUEUE_FLUSH, null);
+			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		}
 	}
 
@@ -378,9 +379,9 @@ TextToSpeech.OnInitListener {
 			find.setText("");
 			find.addTextChangedListener(this);
 		} else {
-			teach1 = find.getText().toString();
-			numc = teach1.length();
-			if (answer.length() == 0 || numc == 0) {
+			typed = find.getText().toString();
+			typedLength = typed.length();
+			if (answer.length() == 0 || typedLength == 0) {
 			} else {
 				numd = 0;
 				if (wrong == 7) {
@@ -388,42 +389,42 @@ TextToSpeech.OnInitListener {
 					find.setText("");
 					find.addTextChangedListener(this);
 					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
-				} else if (tot == numb) {
+				} else if (tot == answerLength) {
 					find.removeTextChangedListener(this);
 					find.setText("");
 					find.addTextChangedListener(this);
 					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 				} else {
 					// Only the last character typed counts as the guess.
-					if (numc < 2)
-						question = teach1.substring(0, numc);
+					if (typedLength < 2)
+						guess = typed.substring(0, typedLength);
 					else
-						question = teach1.substring(numc - 1, numc);
-					question = question.toLowerCase();
-					// learn1 is set to the whole input after each guess, so a letter typed earlier
+						guess = typed.substring(typedLength - 1, typedLength);
+					guess = guess.toLowerCase();
+					// letters is set to the whole input after each guess, so a letter typed earlier
 					// is ignored and costs nothing.
-					if (learn1.indexOf(question) == -1) {
+					if (letters.indexOf(guess) == -1) {
 						// The guess is lower-cased but the answer is not, so it must match the
 						// answer's stored case.
-						if (answer.indexOf(question) == -1)
+						if (answer.indexOf(guess) == -1)
 							wrong = wrong + 1;
-						learn3 = "";
+						mask = "";
 						// Rebuilds the display one character at a time from the answer and the
-						// current mask, both numb long. With answer "ragi", mask "●●●●" and guess
-						// "a", the result is "●a●●" and tot rises by 1, once per matching
-						// position that was still hidden.
-						for (int c = 1; c < (numb + 1); c++) {
-							learn1 = answer.substring(c - 1, c);
-							learn2 = TextView1.getText().toString()
+						// current mask, both answerLength long. With answer "ragi", mask "●●●●"
+						// and guess "a", the result is "●a●●" and tot rises by 1, once per
+						// matching position that was still hidden.
+						for (int c = 1; c < (answerLength + 1); c++) {
+							letters = answer.substring(c - 1, c);
+							shown = TextView1.getText().toString()
 									.substring(c - 1, c);
-							if (question.equals(learn1) && !learn2.equals(learn1)) {
+							if (guess.equals(letters) && !shown.equals(letters)) {
 								tot = tot + 1;
-								learn3 += learn1;
+								mask += letters;
 							} else {
-								learn3 += learn2;
+								mask += shown;
 							}
 						}
-						TextView1.setText(learn3);
+						TextView1.setText(mask);
 						if (wrong == 1)
 							hangman.setImageResource(R.drawable.b);
 						if (wrong == 2)
@@ -446,16 +447,16 @@ TextToSpeech.OnInitListener {
 							TextView1.setText(answer);
 							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 						}
-						if (tot == numb) {
+						if (tot == answerLength) {
 							find.removeTextChangedListener(this);
 							find.setText("");
 							find.addTextChangedListener(this);
 							tested = "y";
 							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 						}
-						learn1 = teach1;
+						letters = typed;
 					} else
-						learn1 = teach1;
+						letters = typed;
 				}
 			}
 		}
