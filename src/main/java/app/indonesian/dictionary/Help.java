@@ -243,8 +243,7 @@ TextToSpeech.OnInitListener {
 					}
 					// Set after checkrecords has spoken the prompt, so a later speak(answer) uses
 					// the other language.
-					Locale loc = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
 			}
 		});
@@ -291,8 +290,7 @@ TextToSpeech.OnInitListener {
 						Menu.numrev++;
 						checkrecords(WordRec.str1, WordRec.str);
 					}
-					Locale loc = new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				}
 			}
 		});
@@ -352,12 +350,10 @@ TextToSpeech.OnInitListener {
 		// == works here only because lingo is only ever assigned string literals, which are
 		// interned.
 		if (lingo == "eng") {
-			Locale loc = new Locale(Menu.tts1, "", "");
-			tts.setLanguage(loc);
+			tts.setLanguage(new Locale(Menu.tts1, "", ""));
 			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		} else {
-			Locale loc = new Locale(Menu.tts2, "", "");
-			tts.setLanguage(loc);
+			tts.setLanguage(new Locale(Menu.tts2, "", ""));
 			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		}
 	}

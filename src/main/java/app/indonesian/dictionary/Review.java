@@ -126,12 +126,10 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener {
 					pairBase = (int)Math.rint(selectedPos/2);
 					pairBase = pairBase * 2;
 					if (pairBase == selectedPos) {
-						Locale loc = new Locale(Menu.tts1, "", "");
-				    	tts.setLanguage(loc);
+						tts.setLanguage(new Locale(Menu.tts1, "", ""));
 					}
 					else {
-					    Locale loc = new Locale(Menu.tts2, "", "");
-					    tts.setLanguage(loc);		
+					    tts.setLanguage(new Locale(Menu.tts2, "", ""));
 					}  
 					String text = list.getItemAtPosition(arg2).toString();
 					tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
