@@ -121,9 +121,8 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener {
 			 	    int j, l;
 					list2.setVisibility(View.VISIBLE);
 					selectedPos = arg2;
-					// Integer division already floors, so rint changes nothing; row 5 gives 2*2=4,
-					// unequal, so odd rows use tts2 and even rows tts1.
-					pairBase = (int)Math.rint(selectedPos/2);
+					// Row 5 gives 2*2=4, unequal, so odd rows use tts2 and even rows tts1.
+					pairBase = selectedPos/2;
 					pairBase = pairBase * 2;
 					if (pairBase == selectedPos) {
 						tts.setLanguage(new Locale(Menu.tts1, "", ""));
@@ -134,7 +133,7 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener {
 					String text = list.getItemAtPosition(arg2).toString();
 					tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 					selectedPos = arg2;
-					pairBase = (int)Math.rint(selectedPos/2);
+					pairBase = selectedPos/2;
 					if(selectedPos == pairBase*2) { // even row holds the English word: list its translations
 						text = list.getItemAtPosition(arg2).toString();
 						synRec = 0;
@@ -142,19 +141,19 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener {
 				        	// getAll writes into WordRec's shared statics, so they must be read
 				        	// before the next record's getAll.
 				        	Menu.dicRec[i].getAll();
-				        	checkRecords2(WordRec.str, WordRec.str1, text); 
+				        	matchEnglish(WordRec.str, WordRec.str1, text); 
 				        }
 						// Exchange sort by lowercased name over syn[1..synRec]; swapped entries
 						// are rebuilt lowercased.
 						for(j=1;j<synRec+1;j++) { // sort 
 							for(l=j+1;l<synRec+1;l++) {
-								String tempThaij = new String(syn[j].getName().toLowerCase());
-								String  tempThail = new String(syn[l].getName().toLowerCase());
-								String  tempEngl = new String(syn[l].getType().toLowerCase());
-								String  tempEngj = new String(syn[j].getType().toLowerCase());
-								if(tempThaij.compareTo(tempThail) > 0) {
-									    syn[j] = new WordRec(tempThail, tempEngl);
-									    syn[l] = new WordRec(tempThaij, tempEngj);
+								String tempNamej = syn[j].getName().toLowerCase();
+								String  tempNamel = syn[l].getName().toLowerCase();
+								String  tempTypel = syn[l].getType().toLowerCase();
+								String  tempTypej = syn[j].getType().toLowerCase();
+								if(tempNamej.compareTo(tempNamel) > 0) {
+									    syn[j] = new WordRec(tempNamel, tempTypel);
+									    syn[l] = new WordRec(tempNamej, tempTypej);
 								}
 							}	 
 						}				        
@@ -183,17 +182,17 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener {
 							synRec = 0;
 							for(int i=0;i<Menu.num;i++) { // collect matching records
 					        	Menu.dicRec[i].getAll();
-					        	checkRecords3(WordRec.str, WordRec.str1, text); 
+					        	matchTranslation(WordRec.str, WordRec.str1, text); 
 					        }
 							for(j=1;j<synRec+1;j++) { // sort 
 								for(l=j+1;l<synRec+1;l++) {
-									String  tempThaij = new String(syn[j].getName().toLowerCase());
-									String  tempThail = new String(syn[l].getName().toLowerCase());
-									String  tempEngl = new String(syn[l].getType().toLowerCase());
-									String  tempEngj = new String(syn[j].getType().toLowerCase());
-									if(tempThaij.compareTo(tempThail) > 0) {
-										    syn[j] = new WordRec(tempThail, tempEngl);
-										    syn[l] = new WordRec(tempThaij, tempEngj);
+									String  tempNamej = syn[j].getName().toLowerCase();
+									String  tempNamel = syn[l].getName().toLowerCase();
+									String  tempTypel = syn[l].getType().toLowerCase();
+									String  tempTypej = syn[j].getType().toLowerCase();
+									if(tempNamej.compareTo(tempNamel) > 0) {
+										    syn[j] = new WordRec(tempNamel, tempTypel);
+										    syn[l] = new WordRec(tempNamej, tempTypej);
 									}
 								}	 
 							}				        
@@ -223,20 +222,20 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener {
      * Record for the even-row branch: stored as (English, translation) so getType yields the
      * translation.
      */
-    private static void checkRecords2(String english,String thai, String t) {
+    private static void matchEnglish(String english,String indonesian, String t) {
     	if ((t.equals(english))) { // English=English
  		   synRec++;		   
- 		   syn[synRec] = new WordRec(english, thai);
+ 		   syn[synRec] = new WordRec(english, indonesian);
   	    }
     }
     /**
      * Stored reversed, as (translation, English), so getType yields the English word for the
      * odd-row branch.
      */
-    private static void checkRecords3(String english,String thai, String t) {
-        if (t.equals(thai))   { // translation = translation
+    private static void matchTranslation(String english,String indonesian, String t) {
+        if (t.equals(indonesian))   { // translation = translation
 		   synRec++;
- 		   syn[synRec] = new WordRec(thai, english);		   
+ 		   syn[synRec] = new WordRec(indonesian, english);		   
         }
     }
  
