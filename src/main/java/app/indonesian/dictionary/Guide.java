@@ -46,7 +46,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					category = list.getItemAtPosition(arg2).toString();
 					ArrayList<String> arrayList = new ArrayList<String>();
 					for (int j = 0; j < numt; j++) {
-						if (travelRec[j].getAdd().equals(category)) {
+						if (travelRec[j].getCategory().equals(category)) {
 							arrayList.add(travelRec[j].getName());
 							arrayList.add("   " + travelRec[j].getType());
 						}
@@ -72,8 +72,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		category = null;
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int j = 0; j < numt; j++) {
-			if (!arrayList.contains(travelRec[j].getAdd()))
-				arrayList.add(travelRec[j].getAdd());
+			if (!arrayList.contains(travelRec[j].getCategory()))
+				arrayList.add(travelRec[j].getCategory());
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
 				arrayList));

@@ -1,22 +1,22 @@
 package app.indonesian.dictionary;
 
 	/**
-	 * Holds an English phrase, its translation and an address; getName gives the English, getType
+	 * Holds an English phrase, its translation and its category; getName gives the English, getType
 	 * the translation.
 	 */
 	class TravelRec { 
-		private String 	thai;
+		private String 	indonesian;
 	    private String english;
-	    private String address;
+	    private String category;
 	    
 	    public void setTravelRec(String name, String type, String add) {
 	        english =   name;
-	        thai =     type;
-	        address =  add;
+	        indonesian =     type;
+	        category =  add;
 	    }
 	    
-	    public TravelRec(String english, String thai, String address)    {
-	        setTravelRec(english, thai, address);
+	    public TravelRec(String english, String indonesian, String category)    {
+	        setTravelRec(english, indonesian, category);
 	    }  
 	   
 	   
@@ -25,10 +25,10 @@ package app.indonesian.dictionary;
 	    }  
 	   
 	    public String getType() {
-	        return thai;
+	        return indonesian;
 	    }
-	    public String getAdd() {
-	        return address;
+	    public String getCategory() {
+	        return category;
 	    }
 	  
 	}

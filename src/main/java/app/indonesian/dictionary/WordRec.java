@@ -2,7 +2,7 @@ package app.indonesian.dictionary;
 
     public class WordRec {
         private String english;
-        private String thai;
+        private String indonesian;
         /**
          * Shared by all instances and overwritten by every getAll call; read them right after the
          * call.
@@ -12,11 +12,11 @@ package app.indonesian.dictionary;
 
         public void setWordRec(String name, String type) {
             english = name;
-            thai = type;
+            indonesian = type;
         }
 
-        public WordRec(String english, String thai) {
-            setWordRec(english, thai);
+        public WordRec(String english, String indonesian) {
+            setWordRec(english, indonesian);
         }
 
 
@@ -25,7 +25,7 @@ package app.indonesian.dictionary;
         }
 
         public String getType() {
-            return thai;
+            return indonesian;
         }
 
         /**
@@ -34,6 +34,6 @@ package app.indonesian.dictionary;
          */
         public void getAll() {
             WordRec.str = english.toLowerCase();
-            WordRec.str1 = thai.toLowerCase();
+            WordRec.str1 = indonesian.toLowerCase();
         }
     }
