@@ -36,7 +36,7 @@ public class Menu extends Activity {
 	Button quit;
 	public static  String tts1 = "en";
 	public static String tts2 = "in";
-	static String answered;
+	static String loadInto;
 	static TextView search;
 
 	public void onCreate(Bundle savedInstanceState) {
@@ -50,10 +50,10 @@ public class Menu extends Activity {
 		Help = (Button) findViewById(R.id.Help);
 		Flash = (Button) findViewById(R.id.flash);
 		Hang = (Button) findViewById(R.id.hang);
-		// answered routes loadrecords: "q" into dicRec, "b" into smallRec, anything else drops the
+		// loadInto routes loadrecords: "q" into dicRec, "b" into smallRec, anything else drops the
 		// pair. Resetting the counts makes a recreated menu overwrite the arrays instead of
 		// appending.
-		answered = "q";
+		loadInto = "q";
 		numl = 0;
 		num = 0;
 		OtherRecords1.check();
@@ -79,10 +79,10 @@ public class Menu extends Activity {
 		OtherRecords21.check();
 		OtherRecords22.check();
 		OtherRecords23.check();
-		answered = "b";
+		loadInto = "b";
 		OtherRecords.check();
 		// Any later loadrecords call is ignored.
-		answered = "c";
+		loadInto = "c";
 
 		Dictionary.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -150,12 +150,12 @@ public class Menu extends Activity {
 	}
 
 	public static void loadrecords(String str1, String str2) {
-		// == compares references and holds only because answered is only ever assigned string
+		// == compares references and holds only because loadInto is only ever assigned string
 		// literals.
-		if (answered == "q") {
+		if (loadInto == "q") {
 			dicRec[num] = new WordRec(str1, str2);
 			num = num + 1;
-		} else if (answered == "b") {
+		} else if (loadInto == "b") {
 			smallRec[numl] = new WordRec(str1, str2);
 			numl = numl + 1;
 		}

@@ -1,7 +1,7 @@
 package app.indonesian.dictionary;
 
 /**
- * The small learning list. Menu.onCreate loads it while Menu.answered is "b", so every pair lands
+ * The small learning list. Menu.onCreate loads it while Menu.loadInto is "b", so every pair lands
  * in smallRec and adds 1 to Menu.numl. Each pair also stands in a slice of the full list.
  */
 class OtherRecords {

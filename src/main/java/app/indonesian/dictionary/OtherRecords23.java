@@ -1,7 +1,7 @@
 package app.indonesian.dictionary;
 
 /**
- * One slice of the full word list. Menu.onCreate loads it while Menu.answered is "q", so every
+ * One slice of the full word list. Menu.onCreate loads it while Menu.loadInto is "q", so every
  * pair lands in dicRec and adds 1 to Menu.num, 99 here.
  */
 class OtherRecords23 {
